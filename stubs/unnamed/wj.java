@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.5.2's hoe.
+package unnamed;
+
+public class wj extends ItemTool {
+
+	public wj(int id, ToolMaterial material) {
+		super(id, material);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.5.2's shovel.
+package unnamed;
+
+public class xf extends ItemTool {
+
+	public xf(int id, ToolMaterial material) {
+		super(id, material);
+	}
+}
