@@ -33,8 +33,8 @@ public class Minecraft {
 		mod.addRenderer(new HashMap());
 		for (apa block : ModLoader.blocks)
 			block.a(new ly());
-		for (Map.Entry<Object, String> name : ModLoader.names.entrySet())
-			System.out.println("name: " + name.getValue());
+		for (String name : ModLoader.names.values())
+			System.out.println("name: " + name);
 		for (Map.Entry<List<wk>, wm> recipe : ModLoader.recipes.entrySet()) {
 			String grid = "";
 			for (int i = 0; i < 9; i++)
