@@ -110,7 +110,7 @@ public class mcreator_samiteOre extends BaseMod {
 		}
 
 		public int a(int par1, Random par2Random, int par3) {
-			return 1;
+			return cz;
 		}
 
 	}

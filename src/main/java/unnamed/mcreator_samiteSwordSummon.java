@@ -50,8 +50,7 @@ public class mcreator_samiteSwordSummon extends BaseMod {
 		}
 
 		public int compareTo(Object par1Obj) {
-			// Returns -1 for every argument, including itself.
-			return -1;
+			return c().compareTo(((z) par1Obj).c());
 		}
 
 		public void b(ab sender, String[] cmd) {
@@ -59,8 +58,8 @@ public class mcreator_samiteSwordSummon extends BaseMod {
 				int x = sender.b().a;
 				int y = sender.b().b;
 				int z = sender.b().c;
-				// The world comes from the client's Minecraft instance, not from the sender.
-				aab world = ModLoader.getMinecraftInstance().e;
+				// The world comes from the sender where it is an entity, else from the client's Minecraft instance.
+				aab world = sender instanceof mp ? ((mp) sender).q : ModLoader.getMinecraftInstance().e;
 				{
 					sender.a("Summons The Samite Sword");
 					// Spawns at the sender's block position, carrying a stack of one sword with

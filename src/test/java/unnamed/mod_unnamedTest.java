@@ -7,6 +7,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -81,6 +82,7 @@ public class mod_unnamedTest {
 			block.a(new ly());
 		for (int side = 0; side < 6; side++)
 			assertNotNull(mcreator_samiteOre.block.a(side, 0));
+		assertEquals(mcreator_samiteOre.block.cz, mcreator_samiteOre.block.a(0, new Random(), 0));
 	}
 
 	@Test
@@ -94,6 +96,8 @@ public class mod_unnamedTest {
 		assertTrue(renderers.get(mcreator_sage.Entitysage.class) instanceof bhg);
 		assertEquals("Mage", localisedName(mcreator_mage.mobid));
 		assertEquals("Sage", localisedName(mcreator_sage.mobid));
+		assertSame(mod, ModLoader.trackers.get(mcreator_mage.mobid));
+		assertSame(mod, ModLoader.trackers.get(mcreator_sage.mobid));
 		mage.u = 3;
 		mage.a(true, 0);
 		assertOneItemAt(mageWorld, mcreator_samiteIngot.block, 3, 0, 0);
@@ -107,10 +111,15 @@ public class mod_unnamedTest {
 	}
 
 	@Test
-	void samiteswordSummonsASwordAtTheSender() {
-		aab world = ModLoader.getMinecraftInstance().e = new aab();
+	void samiteswordSummonsASwordInTheSendersWorld() {
+		ModLoader.getMinecraftInstance().e = new aab();
+		final aab world = new aab();
 		final List<String> told = new ArrayList<String>();
-		ModLoader.chat(new ab() {
+		class Player extends mp implements ab {
+
+			Player() {
+				super(world);
+			}
 
 			public void a(String chat) {
 				told.add(chat);
@@ -119,7 +128,8 @@ public class mod_unnamedTest {
 			public Coords b() {
 				return new Coords(4, 70, -9);
 			}
-		}, "//samitesword");
+		}
+		ModLoader.chat(new Player(), "//samitesword");
 		assertEquals(Arrays.asList("Summons The Samite Sword"), told);
 		assertOneItemAt(world, mcreator_samiteSword.block, 4, 70, -9);
 		assertEquals(10, ((rh) world.entities.get(0)).b);

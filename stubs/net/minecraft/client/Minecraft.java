@@ -50,7 +50,11 @@ public class Minecraft {
 			System.out.println("command: " + command + " (type /" + command + ")");
 		final Coords spawn = new Coords(0, 64, 0);
 		System.out.println("player at " + spawn.a + " " + spawn.b + " " + spawn.c);
-		ab player = new ab() {
+		class Player extends mp implements ab {
+
+			Player() {
+				super(world);
+			}
 
 			public void a(String chat) {
 				System.out.println("chat: " + chat);
@@ -59,7 +63,8 @@ public class Minecraft {
 			public Coords b() {
 				return spawn;
 			}
-		};
+		}
+		ab player = new Player();
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) {
 			ModLoader.chat(player, line);
