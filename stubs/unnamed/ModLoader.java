@@ -29,11 +29,6 @@ public class ModLoader {
 
 	public static final Map<Integer, String> entityNames = new LinkedHashMap<Integer, String>();
 
-	/** Each entity id's class and egg colours. */
-	public static final Map<Integer, Object[]> entities = new HashMap<Integer, Object[]>();
-
-	public static final List<Object[]> spawns = new ArrayList<Object[]>();
-
 	public static final Map<Integer, BaseMod> trackers = new HashMap<Integer, BaseMod>();
 
 	public static final Map<String, z> commands = new LinkedHashMap<String, z>();
@@ -99,11 +94,10 @@ public class ModLoader {
 
 	public static void registerEntityID(Class entity, String name, int id, int background, int foreground) {
 		entityNames.put(id, name);
-		entities.put(id, new Object[] { entity, background, foreground });
 	}
 
+	/** The host spawns no mobs by itself. */
 	public static void addSpawn(Class entity, int weight, int min, int max, nn type, aav[] biomes) {
-		spawns.add(new Object[] { entity, weight, min, max, type, biomes });
 	}
 
 	public static void addEntityTracker(BaseMod mod, Class entity, int id, int range, int frequency, boolean velocity) {
