@@ -22,7 +22,7 @@ public class mcreator_samiteOre extends BaseMod {
 	 * The cast only succeeds while every chained call returns the block itself; anything else
 	 * throws ClassCastException while this class initialises.
 	 */
-	public static BlockSamiteOre block = (BlockSamiteOre) (BlockSamiteOre) new BlockSamiteOre(165).c(5F).b(10F).a(1F).c("Samite Ore").k(0).a(apa.j).a(ve.b);
+	public static BlockSamiteOre block = (BlockSamiteOre) new BlockSamiteOre(165).c(5F).b(10F).a(1F).c("Samite Ore").k(0).a(apa.j).a(ve.b);
 	static {
 		block.a(0, 0, 0, 1, 1, 1);
 		MinecraftForge.setBlockHarvestLevel(block, "pickaxe", 0);

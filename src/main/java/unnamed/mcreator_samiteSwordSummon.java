@@ -64,7 +64,7 @@ public class mcreator_samiteSwordSummon extends BaseMod {
 					sender.a("Summons The Samite Sword");
 					// Spawns at the sender's block position, carrying a stack of one sword with
 					// the value 0.
-					rh summon = new rh(world, x, y, z, new wm(mcreator_samiteSword.block, (int) 1, (int) 0));
+					rh summon = new rh(world, x, y, z, new wm(mcreator_samiteSword.block, 1, 0));
 					summon.b = 10;
 					world.d(summon);
 				}
