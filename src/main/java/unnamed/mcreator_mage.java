@@ -82,29 +82,17 @@ public class mcreator_mage extends BaseMod {
 		}
 
 		public void a(re entityLightningBolt) {
-			int x = (int) u;
-			int y = (int) v;
-			int z = (int) w;
 		}
 
 		protected void a(float f) {
-			int x = (int) u;
-			int y = (int) v;
-			int z = (int) w;
 			// Of the hooks in this class, only this one passes on to the superclass.
 			super.a(f);
 		}
 
 		public void onCriticalHit(mp entity) {
-			int x = (int) u;
-			int y = (int) v;
-			int z = (int) w;
 		}
 
 		public void a(ng entityLiving) {
-			int x = (int) u;
-			int y = (int) v;
-			int z = (int) w;
 		}
 	}
 }

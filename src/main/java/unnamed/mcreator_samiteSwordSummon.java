@@ -54,21 +54,17 @@ public class mcreator_samiteSwordSummon extends BaseMod {
 		}
 
 		public void b(ab sender, String[] cmd) {
-			{
-				int x = sender.b().a;
-				int y = sender.b().b;
-				int z = sender.b().c;
-				// The world comes from the sender where it is an entity, else from the client's Minecraft instance.
-				aab world = sender instanceof mp ? ((mp) sender).q : ModLoader.getMinecraftInstance().e;
-				{
-					sender.a("Summons The Samite Sword");
-					// Spawns at the sender's block position, carrying a stack of one sword with
-					// the value 0.
-					rh summon = new rh(world, x, y, z, new wm(mcreator_samiteSword.block, 1, 0));
-					summon.b = 10;
-					world.d(summon);
-				}
-			}
+			int x = sender.b().a;
+			int y = sender.b().b;
+			int z = sender.b().c;
+			// The world comes from the sender where it is an entity, else from the client's Minecraft instance.
+			aab world = sender instanceof mp ? ((mp) sender).q : ModLoader.getMinecraftInstance().e;
+			sender.a("Summons The Samite Sword");
+			// Spawns at the sender's block position, carrying a stack of one sword with
+			// the value 0.
+			rh summon = new rh(world, x, y, z, new wm(mcreator_samiteSword.block, 1, 0));
+			summon.b = 10;
+			world.d(summon);
 		}
 	}
 
