@@ -42,9 +42,9 @@ public class mcreator_mage extends BaseMod {
 
 		aab world = null;
 
-		public Entitymage(aab var1) {
-			super(var1);
-			world = var1;
+		public Entitymage(aab par1World) {
+			super(par1World);
+			world = par1World;
 			aH = "/skin_20130626180035175492.png";
 			bI = 5.0F;
 			ag = false;

@@ -42,9 +42,9 @@ public class mcreator_sage extends BaseMod {
 
 		aab world = null;
 
-		public Entitysage(aab var1) {
-			super(var1);
-			world = var1;
+		public Entitysage(aab par1World) {
+			super(par1World);
+			world = par1World;
 			aH = "/unnamed.png";
 			bI = 4.0F;
 			ag = false;
