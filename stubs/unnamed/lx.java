@@ -1,11 +1,5 @@
-// Stand-in for Minecraft 1.5.2's icon: the image it was made from.
+// Stand-in for Minecraft 1.5.2's icon; no renderer is rebuilt.
 package unnamed;
 
 public class lx {
-
-	public final String path;
-
-	public lx(String path) {
-		this.path = path;
-	}
 }

@@ -7,6 +7,6 @@ public class ly {
 		String path = "textures/blocks/" + name + ".png";
 		if (ly.class.getClassLoader().getResource(path) == null)
 			throw new IllegalArgumentException("missing texture " + path);
-		return new lx(path);
+		return new lx();
 	}
 }

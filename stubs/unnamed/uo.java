@@ -1,16 +1,12 @@
-// Stand-in for Minecraft 1.5.2's armour item: its material, render index and slot.
+// Stand-in for Minecraft 1.5.2's armour item: its render index.
 package unnamed;
 
 public class uo extends wk {
 
-	public final uq material;
-
-	public final int renderIndex, slot;
+	public final int renderIndex;
 
 	public uo(int id, uq material, int renderIndex, int slot) {
 		super(id);
-		this.material = material;
 		this.renderIndex = renderIndex;
-		this.slot = slot;
 	}
 }

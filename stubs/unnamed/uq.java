@@ -2,17 +2,4 @@
 package unnamed;
 
 public class uq {
-
-	public final String name;
-
-	public final int durability, enchantability;
-
-	public final int[] reductions;
-
-	public uq(String name, int durability, int[] reductions, int enchantability) {
-		this.name = name;
-		this.durability = durability;
-		this.reductions = reductions;
-		this.enchantability = enchantability;
-	}
 }

@@ -1,21 +1,15 @@
-// Stand-in for Minecraft 1.5.2's item: its id, name, stack size, damage and creative tab.
+// Stand-in for Minecraft 1.5.2's item: its name and stack size cq.
 package unnamed;
 
 public class wk {
 
 	public static final wk E = new wk(24).b("stick");
 
-	/** The game shifts item ids past the block ids. */
-	public final int id;
-
 	public String name;
 
-	public int cq = 64, maxDamage;
-
-	public ve tab;
+	public int cq = 64;
 
 	public wk(int id) {
-		this.id = id + 256;
 	}
 
 	public wk b(String name) {
@@ -29,12 +23,10 @@ public class wk {
 	}
 
 	public wk e(int maxDamage) {
-		this.maxDamage = maxDamage;
 		return this;
 	}
 
 	public wk a(ve tab) {
-		this.tab = tab;
 		return this;
 	}
 }

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft 1.5.2's sword.
 package unnamed;
 
-public class xr extends ItemTool {
+public class xr extends wk {
 
 	public xr(int id, ToolMaterial material) {
-		super(id, material);
+		super(id);
 	}
 }
